@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Capacitor's BridgeActivity, which no registry here serves. It does the bridge's
+ * part for this app and no more: it shows a WebView with the app's page from the assets.
+ */
+package com.getcapacitor;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class BridgeActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WebView webView = new WebView(this);
+        setContentView(webView);
+        webView.loadUrl("file:///android_asset/public/index.html");
+    }
+}
