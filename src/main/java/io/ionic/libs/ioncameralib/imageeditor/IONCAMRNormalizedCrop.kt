@@ -6,9 +6,6 @@
 package io.ionic.libs.ioncameralib.imageeditor
 
 import kotlin.math.roundToInt
-import kotlin.ranges.coerceAtLeast
-import kotlin.ranges.coerceAtMost
-import kotlin.ranges.coerceIn
 
 /** A crop in normalized coordinates — each field relative to the limits' width/height. */
 internal data class IONCAMRNormalizedCrop(val left: Float, val top: Float, val right: Float, val bottom: Float) {
